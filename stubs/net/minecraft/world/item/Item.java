@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+// Stand-in.
+public class Item {
+    public Item(Properties properties) {}
+    public static class Properties {
+        public Properties food(FoodProperties food) { return this; }
+    }
+}

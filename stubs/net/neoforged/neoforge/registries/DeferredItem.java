@@ -1,0 +1,4 @@
+package net.neoforged.neoforge.registries;
+
+// Stand-in.
+public interface DeferredItem<T> extends java.util.function.Supplier<T> {}
